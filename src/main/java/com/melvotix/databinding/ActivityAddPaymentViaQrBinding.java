@@ -501,19 +501,19 @@ public final class ActivityAddPaymentViaQrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.phonepeNote;
+      id = R.id.phonepe_note;
       TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;
       }
 
-      id = R.id.phonepeNote1;
+      id = R.id.phonepe_note1;
       TextView phonepeNote1 = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote1 == null) {
         break missingId;
       }
 
-      id = R.id.phonepeNote2;
+      id = R.id.phonepe_note2;
       TextView phonepeNote2 = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote2 == null) {
         break missingId;
@@ -543,7 +543,7 @@ public final class ActivityAddPaymentViaQrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.set_image;
+      id = R.id.setImage;
       ImageView setImage = ViewBindings.findChildViewById(rootView, id);
       if (setImage == null) {
         break missingId;

@@ -336,7 +336,7 @@ public final class ActivityBidHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.withdrawPoint;
+            id = R.id.withdraw_point;
             LinearLayout withdrawPoint = ViewBindings.findChildViewById(rootView, id);
             if (withdrawPoint == null) {
                 break missingId;

@@ -295,7 +295,7 @@ public final class ActivityGameRateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.withdrawPoint;
+      id = R.id.withdraw_point;
       LinearLayout withdrawPoint = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPoint == null) {
         break missingId;

@@ -434,7 +434,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.withdrawPoint;
+            id = R.id.withdraw_point;
             LinearLayout withdrawPoint = ViewBindings.findChildViewById(rootView, id);
             if (withdrawPoint == null) {
                 break missingId;
@@ -452,7 +452,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.withdrawalNumber;
+            id = R.id.withdrawal_number;
             EditText withdrawalNumber = ViewBindings.findChildViewById(rootView, id);
             if (withdrawalNumber == null) {
                 break missingId;
