@@ -55,9 +55,9 @@ object OneUpiPaymentManager {
         isChecking = true
 
         val request = CheckOneUpiStatusRequest(
-            appkey = AppKeyHolderClass().appKey,
-            paytmType = "Prod",
-            session_userid = session.session_userid,
+            appKey = AppKeyHolderClass().appKey,
+            envType = "Prod",
+            uniqueToken = session.session_userid,
             orderId = orderId
         )
 

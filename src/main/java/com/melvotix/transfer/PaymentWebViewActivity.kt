@@ -162,14 +162,14 @@ class PaymentWebViewActivity : AppCompatActivity() {
         startBackgroundPolling()
     }
 
-    internal fun onUpiButtonClicked(targetApp: String, appName: String) {
+    internal fun onUpiButtonClicked(targetApp: String?, appName: String) {
         val rawIntent = upiIntent.trim()
         if (rawIntent.isNotEmpty()) {
             val success = UpiPaymentHelper.launchUpiPaymentWithLauncher(
                 upiAppLauncher,
                 this,
                 rawIntent,
-                targetPackage = targetApp
+                targetApp = targetApp
             )
             if (success) {
                 hasLaunchedUpiApp = true
@@ -195,7 +195,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
                         upiAppLauncher,
                         this,
                         extracted,
-                        targetPackage = targetApp
+                        targetApp = targetApp
                     )
                     if (success) {
                         hasLaunchedUpiApp = true
@@ -486,7 +486,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
                     try {
                         // 1. Check gateway status first
                         val directStatus = withContext(Dispatchers.IO) {
-                            upiQrPayStatusRequest(paymentId.ifEmpty { activeId })
+                            fetchUpiQrPayStatusTask(paymentId.ifEmpty { activeId })
                         }
 
                         if (directStatus != null) {
@@ -510,8 +510,8 @@ class PaymentWebViewActivity : AppCompatActivity() {
                             val appKey = AppKeyHolderClass().appKey
                             val checkRequest = CheckOneUpiStatusRequest(
                                 appKey = appKey,
-                                reqType = "Prod",
-                                mobileno = session.session_userid,
+                                envType = "Prod",
+                                uniqueToken = session.session_userid,
                                 orderId = activeId
                             )
                             RetrofitClient.service.checkOneUpiStatus(checkRequest).execute()
@@ -588,7 +588,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
 
     internal suspend fun fetchUpiQrPayStatus(id: String): String? {
         return withContext(Dispatchers.IO) {
-            upiQrPayStatusRequest(id)
+            fetchUpiQrPayStatusTask(id)
         }
     }
 
@@ -596,8 +596,8 @@ class PaymentWebViewActivity : AppCompatActivity() {
         val appKey = AppKeyHolderClass().appKey
         val checkRequest = CheckOneUpiStatusRequest(
             appKey = appKey,
-            reqType = "Prod",
-            mobileno = session.session_userid,
+            envType = "Prod",
+            uniqueToken = session.session_userid,
             orderId = activeId
         )
 
@@ -643,8 +643,8 @@ class PaymentWebViewActivity : AppCompatActivity() {
         val appKey = AppKeyHolderClass().appKey
         val checkRequest = CheckOneUpiStatusRequest(
             appKey = appKey,
-            reqType = "Prod",
-            mobileno = session.session_userid,
+            envType = "Prod",
+            uniqueToken = session.session_userid,
             orderId = activeId
         )
 

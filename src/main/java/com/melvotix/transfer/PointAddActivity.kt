@@ -163,7 +163,6 @@ class PointAddActivity : AppCompatActivity() {
         RetrofitAddedpointhistory()
         OneUpiPaymentManager.checkPendingPayment(
             context = this,
-            showErrorToast = true,
             onSuccess = { _, _ ->
                 // Clear the input field
                 points_ED.setText("")
@@ -629,8 +628,6 @@ class PointAddActivity : AppCompatActivity() {
             } else if (orderId.isNotEmpty()) {
                 OneUpiPaymentManager.checkPendingPayment(
                     context = this@PointAddActivity,
-                    showErrorToast = true,
-                    allowAutoCheckSetting = false,
                     onSuccess = { _, _ ->
                         points_ED.setText("")
                         val intent = Intent(this@PointAddActivity, UserWalletActivity::class.java)
@@ -832,9 +829,9 @@ class PointAddActivity : AppCompatActivity() {
         myHideShowProgress(true)
 
         val request = CreateOneUpiOrderRequest(
-            app_key = AppKeyHolderClass().appKey,
-            env_type = "Prod",
-            unique_token = session.session_userid,
+            appKey = AppKeyHolderClass().appKey,
+            envType = "Prod",
+            uniqueToken = session.session_userid,
             amount = amount
         )
 
@@ -944,10 +941,10 @@ class PointAddActivity : AppCompatActivity() {
         myHideShowProgress(true)
 
         val request = CheckOneUpiStatusRequest(
-                app_key = AppKeyHolderClass().appKey,
-                env_type = "Prod",
-                unique_token = session.session_userid,
-                order_id = orderId
+                appKey = AppKeyHolderClass().appKey,
+                envType = "Prod",
+                uniqueToken = session.session_userid,
+                orderId = orderId
         )
 
         RetrofitClient.service.checkOneUpiStatus(request).enqueue(object : Callback<CheckOneUpiStatusResponse> {
