@@ -11,7 +11,7 @@ suspend fun PaymentWebViewActivity.fetchUpiQrPayStatusTask(targetId: String): St
     // The blocking execute() call runs on the IO dispatcher so the caller's thread is not blocked.
     return withContext(Dispatchers.IO) {
         try {
-            val url = "https://upiqrpay.in/api/v1/order/status/$targetId"
+            val url = "${RetrofitClient.gatewayBaseUrl}/api/v1/order/status/$targetId"
             val request = Request.Builder().url(url).get().build()
             val response = RetrofitClient.okHttpClient.newCall(request).execute()
             // A non-2xx reply, an empty body, an exception or a blank status all yield null.
