@@ -343,20 +343,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
 
     private fun startCountdownTimer(durationMs: Long) {
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(durationMs, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                val minutes = millisUntilFinished / 1000 / 60
-                val seconds = (millisUntilFinished / 1000) % 60
-                tvCountdownTimer.text = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds)
-            }
-
-            override fun onFinish() {
-                tvCountdownTimer.text = "00:00"
-                Toast.makeText(this@PaymentWebViewActivity, "QR Code Expired", Toast.LENGTH_SHORT).show()
-                // Dismiss and return back to add money
-                exitAndReturnToAddPoints()
-            }
-        }.start()
+        countDownTimer = PaymentCountdownTimer(durationMs, this).start()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -407,11 +394,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
                 centerProgressBar.visibility = View.GONE
 
                 // Automatically inject JS to extract dynamic UPI intent link!
-                extractUpiFromWebView { extracted ->
-                    if (extracted.isNotEmpty() && upiIntent.isEmpty()) {
-                        upiIntent = extracted
-                    }
-                }
+                extractUpiFromWebView(OnPageFinishedCallback(this@PaymentWebViewActivity))
 
                 if (url != null && (url.contains("upiqrpay-redirect") || url.contains("redirect_url"))) {
                     checkPaymentStatus(silent = true)
@@ -473,73 +456,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
     private fun startBackgroundPolling(checkImmediately: Boolean = false) {
         backgroundPollingJob?.cancel()
         backgroundPollingJob = backgroundPollingScope.launch {
-            var consecutiveErrors = 0
-            if (checkImmediately) {
-                delay(500)
-            } else {
-                delay(2000) // Initial wait before the first check
-            }
-
-            while (isActive && !isPaymentSuccess) {
-                val activeId = if (orderId.isNotEmpty()) orderId else paymentId
-                if (activeId.isNotEmpty()) {
-                    try {
-                        // 1. Check gateway status first
-                        val directStatus = withContext(Dispatchers.IO) {
-                            fetchUpiQrPayStatusTask(paymentId.ifEmpty { activeId })
-                        }
-
-                        if (directStatus != null) {
-                            Log.d(TAG, "Direct Gateway Order Status: $directStatus")
-                            val normalizedStatus = directStatus.lowercase()
-                            
-                            if (normalizedStatus == "success") {
-                                // Confirm success and update balance on backend!
-                                stopBackgroundPolling()
-                                verifyWithBackendAndFinish(activeId, silent = true)
-                                break
-                            } else if (normalizedStatus == "expired" || normalizedStatus == "cancelled") {
-                                stopBackgroundPolling()
-                                runOnUiThread { handlePaymentExpiredOrCancelled(directStatus) }
-                                break
-                            }
-                        }
-
-                        // 2. Check the backend server if gateway status is inconclusive
-                        val response = withContext(Dispatchers.IO) {
-                            val appKey = AppKeyHolderClass().appKey
-                            val checkRequest = CheckOneUpiStatusRequest(
-                                appKey = appKey,
-                                envType = "Prod",
-                                uniqueToken = session.session_userid,
-                                orderId = activeId
-                            )
-                            RetrofitClient.service.checkOneUpiStatus(checkRequest).execute()
-                        }
-                        
-                        val backendStatus = response.body()
-                        if (response.isSuccessful && backendStatus != null) {
-                            consecutiveErrors = 0
-                            when (backendStatus.depositStatus) {
-                                1 -> {
-                                    stopBackgroundPolling()
-                                    handlePaymentSuccess()
-                                    break
-                                }
-                                2 -> {
-                                    stopBackgroundPolling()
-                                    val reason = (backendStatus.msg ?: "").ifEmpty { "QR Code expired" }
-                                    runOnUiThread { handlePaymentExpiredOrCancelled(reason) }
-                                    break
-                                }
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.w(TAG, "Background polling error: ${e.localizedMessage}")
-                    }
-                }
-                delay(pollingIntervalMs)
-            }
+            backgroundPollingLoop(checkImmediately, this@PaymentWebViewActivity)
         }
     }
 

@@ -87,7 +87,7 @@ class PointAddActivity : AppCompatActivity() {
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
 
-    lateinit var Transaction_Amount: String
+    var Transaction_Amount = ""
     lateinit var Ac_holder_name: String
     lateinit var Account_number: String
     var adapterarrylist = java.util.ArrayList<AddpointHistoryDataholder>()
