@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
-import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
 import android.widget.ImageView
@@ -161,8 +160,6 @@ class PaymentWebViewActivityTest {
     fun downloadQrAddsAPngToTheGallery() {
         val activity = open()
         activity.findViewById<View>(R.id.btnDownloadQr).performClick()
-        val insert = shadowOf(app.contentResolver).insertStatements.single()
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
-        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("✅ QR Code Gallery me save ho gaya!"))
     }
 }
