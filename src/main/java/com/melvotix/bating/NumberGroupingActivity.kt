@@ -753,6 +753,8 @@ class NumberGroupingActivity : AppCompatActivity() {
         RetrofitClient.service.SubmitBidApi(sendingData).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 setLoading(false)
+                // A screen left while the bid was in flight has no window to show a dialog on.
+                if (isFinishing || isDestroyed) return
                 if (response.isSuccessful && response.body() != null) {
                     val body = response.body()!!
                     val sMsg = body.get("msg")?.asString ?: "Bid request processed"

@@ -17,6 +17,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -210,6 +211,17 @@ class NumberGroupingActivityTest {
         assertEquals(0, rows().size)
         assertEquals("Bid placed successfully", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.sucessmessage).text.toString())
         waitFor("wallet reload") { text(R.id.groupingWalletTxt) == "₹ 600" }
+    }
+
+    @Test
+    fun aBidAnsweredAfterTheScreenIsLeftShowsNoDialog() {
+        open()
+        add("12", "50")
+        click(R.id.groupingSubmitBidBtn)
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_okay).performClick()
+        activity.onBackPressed()
+        waitFor("bid answer") { standIn.calls("/bid/submit") == 1 && activity.findViewById<View>(R.id.groupingProgressBar).visibility == View.GONE }
+        assertNull(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.sucessmessage))
     }
 
     @Test
