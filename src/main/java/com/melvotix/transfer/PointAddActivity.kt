@@ -259,6 +259,8 @@ class PointAddActivity : AppCompatActivity() {
                             myHideShowProgress(false)
 
                         }
+                    } else {
+                        myHideShowProgress(false)
                     }
                 }
 
@@ -314,6 +316,8 @@ class PointAddActivity : AppCompatActivity() {
                             addRadioButton_data(google_upi_option,phone_upi_option,other_upi_option)
                             myHideShowProgress(false)
 
+                        } else {
+                            myHideShowProgress(false)
                         }
                     }
 
@@ -404,6 +408,8 @@ class PointAddActivity : AppCompatActivity() {
 
                             myHideShowProgress(false)
 
+                        } else {
+                            myHideShowProgress(false)
                         }
 
                     }
@@ -762,6 +768,8 @@ class PointAddActivity : AppCompatActivity() {
                         myHideShowProgress(false)
                         Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_LONG).show()
                     }
+                } else {
+                    myHideShowProgress(false)
                 }
             }
 

@@ -2,13 +2,16 @@ package com.melvotix.transfer
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.melvotix.R
+import com.melvotix.retrofit.RetrofitClient
 import com.melvotix.StandInRule
 import com.melvotix.session.MySession
 import com.melvotix.waitFor
@@ -23,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import java.net.InetAddress
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +91,32 @@ class PointAddActivityTest {
         standIn.server.stop()
         open()
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "Unable to Connect to Internet" }
+    }
+
+    @Test
+    fun nonSuccessRepliesStillReleaseTheScreen() {
+        standIn.server.stop()
+        val mock = MockWebServer()
+        repeat(6) { mock.enqueue(MockResponse().setResponseCode(500).setBody("oops")) }
+        mock.start(InetAddress.getByName("127.0.0.1"), 18080)
+        try {
+            val controller = Robolectric.buildActivity(PointAddActivity::class.java).setup()
+            val activity = controller.get()
+            val released = {
+                waitFor("replies") { RetrofitClient.okHttpClient.dispatcher.runningCallsCount() == 0 }
+                shadowOf(Looper.getMainLooper()).idle()
+                activity.findViewById<View>(R.id.progressbar2).visibility == View.GONE &&
+                    activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0
+            }
+            assertTrue("open", released())
+            controller.pause().resume()
+            assertTrue("history on resume", released())
+            result(activity, 14574, Activity.RESULT_OK, Intent().putExtra("Status", "SUCCESS").putExtra("txnId", "T-1"))
+            assertTrue("deposit", released())
+            assertEquals(6, mock.requestCount)
+        } finally {
+            mock.shutdown()
+        }
     }
 
     @Test
