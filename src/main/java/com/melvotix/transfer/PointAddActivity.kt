@@ -340,7 +340,7 @@ class PointAddActivity : AppCompatActivity() {
         jsonObject.addProperty("amount", getAmount)
         jsonObject.addProperty("txn_id", getTransID)
         jsonObject.addProperty("txn_ref", getTransrefrence)
-        jsonObject.addProperty("request_amount", getTransID)
+        jsonObject.addProperty("request_amount", getAmount)
 
         if (getGpay == "1"){
             jsonObject.addProperty("upigpay","1")
