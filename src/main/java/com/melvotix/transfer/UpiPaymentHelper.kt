@@ -152,9 +152,12 @@ object UpiPaymentHelper {
             else -> ""
         }
 
+        // The transaction reference is carried as tr too, so the payment can be matched to its order.
+        val trParam = if (tr.isNullOrEmpty()) "" else "&tr=${Uri.encode(tr)}"
+
         // The am value is inserted without encoding, unlike pa, pn and tn. The currency is always
         // INR, whatever the input said.
-        val genericUpiUrl = "upi://pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}"
+        val genericUpiUrl = "upi://pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}$trParam"
 
         val lowerUrl = trimmed.lowercase()
         // An explicit targetApp overrides the scheme of the URL. A targetApp value not listed
@@ -168,15 +171,15 @@ object UpiPaymentHelper {
 
         return when (effectiveApp) {
             "paytm", PACKAGE_PAYTM -> {
-                val paytmDeepLink = "paytmmp://cash_wallet?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}&featuretype=money_transfer"
+                val paytmDeepLink = "paytmmp://cash_wallet?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}$trParam&featuretype=money_transfer"
                 Triple(paytmDeepLink, PACKAGE_PAYTM, genericUpiUrl)
             }
             "phonepe", PACKAGE_PHONEPE -> {
-                val phonepeDeepLink = "phonepe://pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}"
+                val phonepeDeepLink = "phonepe://pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}$trParam"
                 Triple(phonepeDeepLink, PACKAGE_PHONEPE, genericUpiUrl)
             }
             "gpay", "googlepay", "tez", PACKAGE_GPAY -> {
-                val tezDeepLink = "tez://upi/pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}"
+                val tezDeepLink = "tez://upi/pay?pa=${Uri.encode(pa)}&pn=${Uri.encode(pn)}&am=${am}&cu=INR&tn=${Uri.encode(finalNote)}$trParam"
                 Triple(tezDeepLink, PACKAGE_GPAY, genericUpiUrl)
             }
             else -> {

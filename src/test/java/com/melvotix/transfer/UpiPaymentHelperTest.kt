@@ -15,7 +15,7 @@ class UpiPaymentHelperTest {
 
     @Test
     fun appDeepLinksCarryPayeeAmountAndNoteWithTheirPackage() {
-        val query = "pa=shop%40upi&pn=Shop%20One&am=150&cu=INR&tn=Recharge"
+        val query = "pa=shop%40upi&pn=Shop%20One&am=150&cu=INR&tn=Recharge&tr=ORD7"
         assertEquals(
             Triple("paytmmp://cash_wallet?$query&featuretype=money_transfer", UpiPaymentHelper.PACKAGE_PAYTM, "upi://pay?$query"),
             UpiPaymentHelper.sanitizeUpiUrl(link, "paytm")
