@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.util.Base64
 import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import com.melvotix.R
@@ -69,6 +71,7 @@ class PaymentWebViewActivityTest {
         assertTrue(activity.findViewById<TextView>(R.id.tvCountdownTimer).text.startsWith("⏱️ 09:5"))
         assertEquals("ORD1", MySession(app).pendingOneUpiOrderId)
         assertEquals("100", MySession(app).pendingOneUpiAmount)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.findViewById<WebView>(R.id.paymentWebView).settings.mixedContentMode)
     }
 
     @Test
