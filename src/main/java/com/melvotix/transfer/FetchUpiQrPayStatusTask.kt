@@ -28,6 +28,8 @@ suspend fun PaymentWebViewActivity.fetchUpiQrPayStatusTask(targetId: String): St
                     }
                 }
             }
+            // string() closes the body it reads; an unread body is closed here.
+            response.close()
         } catch (e: Exception) {
             // Ignore
         }

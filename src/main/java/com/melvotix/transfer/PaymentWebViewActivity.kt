@@ -595,8 +595,14 @@ class PaymentWebViewActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<CheckOneUpiStatusResponse>, t: Throwable) {
                 isCheckingStatus = false
-                if (!silent) centerProgressBar.visibility = View.GONE
-                handlePaymentSuccess() // Still finish UI flow to bring user back to wallet
+                if (!silent) {
+                    centerProgressBar.visibility = View.GONE
+                    Toast.makeText(this@PaymentWebViewActivity, "Network error checking status", Toast.LENGTH_SHORT).show()
+                }
+                // The backend has not confirmed the deposit; keep polling until it does
+                if (!isPaymentSuccess && !isFinishing && !isDestroyed) {
+                    startBackgroundPolling()
+                }
             }
         })
     }
