@@ -44,15 +44,11 @@ import com.melvotix.retrofit.AppKeyHolderClass
 import com.melvotix.retrofit.RetrofitClient
 import com.melvotix.session.MySession
 
-import java.util.Locale
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -286,7 +282,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
         }
 
         btnPayPaytm.setOnClickListener {
-            if (UpiPaymentHelper.isAppInstalled(this, "net.one97.paytm")) {
+            if (UpiPaymentHelper.isAppInstalled(this, UpiPaymentHelper.PACKAGE_PAYTM)) {
                 onUpiButtonClicked("paytm", "Paytm")
             } else {
                 Toast.makeText(this, "Paytm app is not installed on this device", Toast.LENGTH_SHORT).show()
@@ -671,7 +667,7 @@ class PaymentWebViewActivity : AppCompatActivity() {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
             val channelId = "payment_alerts_channel"
 
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel = android.app.NotificationChannel(
                     channelId,
                     "Payment Alerts",
