@@ -9,8 +9,7 @@ class OnPageFinishedCallback(private val activity: PaymentWebViewActivity) : (St
             // The QR image is drawn only once. Later calls update upiIntent but keep the first
             // image.
             if (activity.ivQrCode.drawable == null) {
-                val result = UpiPaymentHelper.sanitizeUpiUrl(clean)
-                val scannableUrl = result.component1()
+                val (scannableUrl, _) = UpiPaymentHelper.sanitizeUpiUrl(clean)
                 // Falls back to the raw intent when sanitizing gives an empty URL.
                 val bitmap = activity.generateQRCode(scannableUrl.ifEmpty { clean }, 600)
                 if (bitmap != null) {
