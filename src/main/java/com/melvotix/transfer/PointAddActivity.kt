@@ -63,7 +63,7 @@ class PointAddActivity : AppCompatActivity() {
     lateinit var phonepe_RadioButton: RadioButton
     lateinit var qr_RadioButton: RadioButton
 
-    lateinit var RadioButton: RadioButton
+    lateinit var selectedRadioButton: RadioButton
 
     lateinit var proceedButton: Button
     lateinit var points_ED: EditText
@@ -121,8 +121,7 @@ class PointAddActivity : AppCompatActivity() {
         }
 
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val radioButton = findViewById<View>(checkedId) as RadioButton
-            RadioButton = radioButton
+            selectedRadioButton = findViewById(checkedId)
         }
 
         findViewById<LinearLayout>(R.id.addpoint_whatappbut).setOnClickListener {
@@ -225,7 +224,6 @@ class PointAddActivity : AppCompatActivity() {
                     if (response.isSuccessful) {
 
                         val statusnumber = response.body()?.get("status").toString().replace("\"", "")
-                        val msg = response.body()?.get("msg").toString().replace("\"", "")
 
                         if (statusnumber == "true") {
 
@@ -377,7 +375,7 @@ class PointAddActivity : AppCompatActivity() {
                                 view.layoutParams = params
 
                                 //Set the Background color
-                                snackbar?.setBackgroundTint(Color.GREEN)
+                                snackbar.setBackgroundTint(Color.GREEN)
 
                                 snackbar.show()
 
@@ -393,7 +391,7 @@ class PointAddActivity : AppCompatActivity() {
                                 params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
                                 view.layoutParams = params
 
-                                snackbar?.setBackgroundTint(Color.RED)
+                                snackbar.setBackgroundTint(Color.RED)
                                 snackbar.show()
                             }
 
@@ -423,8 +421,8 @@ class PointAddActivity : AppCompatActivity() {
                 })
     }
 
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             progressBar.visibility = View.VISIBLE
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
@@ -561,11 +559,11 @@ class PointAddActivity : AppCompatActivity() {
      * @param upiId This holds the unique id of the UPI enabled app (BHIM, PhonePe, GPay, etc)
      * @param transactionNote This will ideally be a custom message a user wants to write
      * @param amount The amount that the user wants to send to the payee
-     * @param s Note used when the transaction note is empty
+     * @param fallbackNote Note used when the transaction note is empty
      *
      * @return The formatted UPI payment URI, or null if the UPI id is missing
      */
-    private fun getUpiPaymentUri(name: String, upiId: String, transactionNote: String, amount: String, s: String): Uri? {
+    private fun getUpiPaymentUri(name: String, upiId: String, transactionNote: String, amount: String, fallbackNote: String): Uri? {
 
         // Make sure amount is formatted as decimal string
         val decimalAmount: String = try {
@@ -576,7 +574,7 @@ class PointAddActivity : AppCompatActivity() {
         }
 
         // Sanitize UPI Id
-        val cleanUpiId = upiId?.trim().let { if (it.isNullOrBlank() || it.equals("null", true)) null else it } ?: ""
+        val cleanUpiId = upiId.trim().let { if (it.isNullOrBlank() || it.equals("null", true)) null else it } ?: ""
         if (cleanUpiId.isEmpty()) {
             // UPI id missing — cannot generate proper UPI intent from client
             return null
@@ -586,7 +584,7 @@ class PointAddActivity : AppCompatActivity() {
         val payeeName = if (name.isNullOrEmpty() || name.equals("null", true)) "Mahakaal 777" else name.trim()
 
         // Transaction note fallback
-        val note = if (transactionNote.isNullOrEmpty()) s else transactionNote
+        val note = if (transactionNote.isNullOrEmpty()) fallbackNote else transactionNote
 
         val builder = Uri.Builder()
                 .scheme("upi")
@@ -600,9 +598,9 @@ class PointAddActivity : AppCompatActivity() {
     }
 
     // Utility method to generate alphanumeric random value
-    private fun getRandomString(i: Int): String {
+    private fun getRandomString(length: Int): String {
         val allowedChars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
-        return (1..i)
+        return (1..length)
                 .map { allowedChars.random() }
                 .joinToString("")
     }
@@ -659,7 +657,7 @@ class PointAddActivity : AppCompatActivity() {
                 view.layoutParams = params
 
                 //Set the Background color
-                snackbar?.setBackgroundTint(Color.RED)
+                snackbar.setBackgroundTint(Color.RED)
 
                 snackbar.show()
             }
@@ -677,7 +675,7 @@ class PointAddActivity : AppCompatActivity() {
                     view.layoutParams = params
 
                     //Set the Background color
-                    snackbar?.setBackgroundTint(Color.RED)
+                    snackbar.setBackgroundTint(Color.RED)
 
                     snackbar.show()
                     return
@@ -693,7 +691,7 @@ class PointAddActivity : AppCompatActivity() {
                     view.layoutParams = params
 
                     //Set the Background color
-                    snackbar?.setBackgroundTint(Color.GRAY)
+                    snackbar.setBackgroundTint(Color.GRAY)
 
                     snackbar.show()
                     return
